@@ -46,6 +46,19 @@ public class TextToSpeechManager implements TextToSpeech.OnInitListener {
         }
     }
 
+    /**
+     * Speaks the message, or holds it until the engine is ready.
+     */
+    public void speak(String message) {
+        synchronized (this) {
+            if (mIsReady) {
+                speakText(message);
+            } else {
+                mBufferedMessages.add(message);
+            }
+        }
+    }
+
     public void release() {
         synchronized (this) {
             // A shut-down engine cannot be reused, so a new manager is needed afterwards.
