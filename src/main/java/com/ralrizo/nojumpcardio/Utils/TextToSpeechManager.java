@@ -1,7 +1,9 @@
 package com.ralrizo.nojumpcardio.Utils;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.os.Build;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import java.util.HashMap;
@@ -69,12 +71,14 @@ public class TextToSpeechManager implements TextToSpeech.OnInitListener {
 
     private void speakText(final String message) {
         final HashMap<String, String> params = new HashMap<>();
-        params.put(TextToSpeech.Engine.KEY_PARAM_STREAM, "STREAM_NOTIFICATION");
+        params.put(TextToSpeech.Engine.KEY_PARAM_STREAM, String.valueOf(AudioManager.STREAM_NOTIFICATION));
         // The four-argument speak exists from API 21; older versions use the three-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mTextToSpeech.speak(message, TextToSpeech.QUEUE_ADD, null, null);
+            final Bundle bundle = new Bundle();
+            bundle.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, AudioManager.STREAM_NOTIFICATION);
+            mTextToSpeech.speak(message, TextToSpeech.QUEUE_ADD, bundle, null);
         } else {
-            mTextToSpeech.speak(message, TextToSpeech.QUEUE_ADD, null);
+            mTextToSpeech.speak(message, TextToSpeech.QUEUE_ADD, params);
         }
     }
 }

@@ -169,7 +169,7 @@ public class DynamicExerciseCreator {
                 addItem(2, new EsercizioMusicale(15, mContext.getString(R.string.pickaflower), mContext.getString(R.string.pickaflower_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.pickaflower_animation), 45, 2, false, true, "pickaflower.mp3"));
 
-                addItem(2, new EsercizioMusicale(8, mContext.getString(R.string.bangra), mContext.getString(R.string.bangra_hints),
+                addItem(2, new EsercizioMusicale(21, mContext.getString(R.string.bangra), mContext.getString(R.string.bangra_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.bangra_animation), 30, 2, false, true, "bangra.mp3"));
                 addItem(2, new EsercizioMusicale(16, mContext.getString(R.string.bangraaround), mContext.getString(R.string.bangraaround_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.bangraaround_animation), 45, 2, false, true, "bangra.mp3"));
@@ -502,7 +502,7 @@ public class DynamicExerciseCreator {
                 addItem(5, new EsercizioMusicale(45, mContext.getString(R.string.march), mContext.getString(R.string.march_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.march_animation), 30, 2, false, true, "march.mp3"));
 
-                addItem(5, new EsercizioMusicale(13, mContext.getString(R.string.robot), mContext.getString(R.string.robot_hints),
+                addItem(5, new EsercizioMusicale(63, mContext.getString(R.string.robot), mContext.getString(R.string.robot_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.robot_animation), 40, 2, false, true, "robot.mp3"));
                 addItem(5, new EsercizioMusicale(46, mContext.getString(R.string.marionette), mContext.getString(R.string.marionette_hints),
                         ContextCompat.getDrawable(MainActivity.context, R.drawable.marionette_animation), 40, 2, false, true, "marionette.mp3"));

@@ -44,13 +44,12 @@ public class DynamicExerciseCreatorTest {
     }
 
     @Test
-    public void repeatedIdKeepsBothListEntriesButOneMapEntry() {
+    public void mapFindsEveryEntryByItsId() {
         DynamicExerciseCreator.fillWorkoutWithExercises(2);
 
         assertEquals(22, DynamicExerciseCreator.WORKOUT2_ITEMS.size());
-        assertEquals(21, DynamicExerciseCreator.WORKOUT2_ITEM_MAP.size());
-        // The map keeps the later entry with id 8, the second-pass bangra.
-        assertEquals(DynamicExerciseCreator.WORKOUT2_ITEMS.get(16),
+        assertEquals(22, DynamicExerciseCreator.WORKOUT2_ITEM_MAP.size());
+        assertEquals(DynamicExerciseCreator.WORKOUT2_ITEMS.get(8),
                 DynamicExerciseCreator.WORKOUT2_ITEM_MAP.get("8"));
     }
 }
