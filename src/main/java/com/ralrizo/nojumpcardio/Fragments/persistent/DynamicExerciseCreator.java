@@ -624,7 +624,7 @@ public class DynamicExerciseCreator {
         if (newTitle.contains(mContext.getString(R.string.left))) {
             // The cast requires a BitmapDrawable. Any other Drawable type throws
             // ClassCastException, and a null drawable throws NullPointerException.
-            Bitmap leftBitmap = Utils.flip(((BitmapDrawable) bothVersions).getBitmap(), 2);
+            Bitmap leftBitmap = Utils.flip(((BitmapDrawable) bothVersions).getBitmap(), Utils.FLIP_HORIZONTAL);
             // The flipped bitmap is wrapped with the application resources, so it takes their
             // display density.
             image = new BitmapDrawable(mContext.getResources(), leftBitmap);
@@ -639,9 +639,7 @@ public class DynamicExerciseCreator {
      * getCorrectSideImage: mContext set and a non-null BitmapDrawable argument.
      */
     private static Drawable getLeftVersion(Drawable bothVersions) {
-        Drawable image;
-        Bitmap leftBitmap = Utils.flip(((BitmapDrawable) bothVersions).getBitmap(), 2);
-        image = new BitmapDrawable(mContext.getResources(), leftBitmap);
-        return image;
+        Bitmap leftBitmap = Utils.flip(((BitmapDrawable) bothVersions).getBitmap(), Utils.FLIP_HORIZONTAL);
+        return new BitmapDrawable(mContext.getResources(), leftBitmap);
     }
 }
