@@ -46,8 +46,8 @@ public class NormalNotificationReceiver extends BroadcastReceiver {
         // The notification is dismissed when tapped, and tapping opens MainActivity.
         builder.setAutoCancel(true);
         // Notify
-        final NotificationManager mNotifier = (NotificationManager)
+        final NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
-        mNotifier.notify(REQUESTCODE, builder.build());
+        notificationManager.notify(REQUESTCODE, builder.build());
     }
 }
