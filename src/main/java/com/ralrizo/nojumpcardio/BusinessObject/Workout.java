@@ -2,19 +2,19 @@ package com.ralrizo.nojumpcardio.BusinessObject;
 
 import android.graphics.drawable.Drawable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class Workout {
     private final int mId;
     private final String mTitle;
     private final String mDescription;
-    private final ArrayList<EsercizioMusicale> mExercises;
+    private final List<EsercizioMusicale> mExercises;
     private final Drawable mImage;
     // Minutes
     private int mDurata;
     private int mCalories;
 
-    public Workout(int id, String title, String description, ArrayList<EsercizioMusicale> exercises,
+    public Workout(int id, String title, String description, List<EsercizioMusicale> exercises,
                    Drawable image) {
         mId = id;
         mTitle = title;

@@ -31,11 +31,11 @@ public class DynamicWorkoutCreator {
         // Any exception, such as a missing resource, is only printed, so the collections can be
         // left partly filled.
         try {
-            addItem(new Workout(1, mContext.getString(R.string.workout_5), mContext.getString(R.string.workout_5_desc), (ArrayList) DynamicExerciseCreator.WORKOUT1_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_beginner)));
-            addItem(new Workout(2, mContext.getString(R.string.workout_10), mContext.getString(R.string.workout_10_desc), (ArrayList) DynamicExerciseCreator.WORKOUT2_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_beginner)));
-            addItem(new Workout(3, mContext.getString(R.string.workout_20), mContext.getString(R.string.workout_20_desc), (ArrayList) DynamicExerciseCreator.WORKOUT3_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_intermediate)));
-            addItem(new Workout(4, mContext.getString(R.string.workout_30), mContext.getString(R.string.workout_30_desc), (ArrayList) DynamicExerciseCreator.WORKOUT4_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_advanced)));
-            addItem(new Workout(5, mContext.getString(R.string.workout_45), mContext.getString(R.string.workout_45_desc), (ArrayList) DynamicExerciseCreator.WORKOUT5_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_advanced)));
+            addItem(new Workout(1, mContext.getString(R.string.workout_5), mContext.getString(R.string.workout_5_desc), DynamicExerciseCreator.WORKOUT1_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_beginner)));
+            addItem(new Workout(2, mContext.getString(R.string.workout_10), mContext.getString(R.string.workout_10_desc), DynamicExerciseCreator.WORKOUT2_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_beginner)));
+            addItem(new Workout(3, mContext.getString(R.string.workout_20), mContext.getString(R.string.workout_20_desc), DynamicExerciseCreator.WORKOUT3_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_intermediate)));
+            addItem(new Workout(4, mContext.getString(R.string.workout_30), mContext.getString(R.string.workout_30_desc), DynamicExerciseCreator.WORKOUT4_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_advanced)));
+            addItem(new Workout(5, mContext.getString(R.string.workout_45), mContext.getString(R.string.workout_45_desc), DynamicExerciseCreator.WORKOUT5_ITEMS, ContextCompat.getDrawable(mContext, R.drawable.workout_advanced)));
 
             // These indices follow the order of the addItem calls above, so reordering those calls
             // changes which workout gets which duration.
