@@ -48,11 +48,9 @@ public class DynamicWorkoutCreator {
             // added or removed.
             for (int i = 0; i < 5; i++) {
                 int duration = MENU_ITEMS.get(i).getDurata();
-                double cal = kcalPerMin * duration;
                 // Rounds up to whole kcal. For example, 9.5 * 5 = 47.5 gives 48, and 9.5 * 31 =
                 // 294.5 gives 295.
-                int intCal = (int) Math.ceil(cal);
-                MENU_ITEMS.get(i).setCalories(intCal);
+                MENU_ITEMS.get(i).setCalories((int) Math.ceil(kcalPerMin * duration));
             }
         } catch (final Exception e) {
             e.printStackTrace();
